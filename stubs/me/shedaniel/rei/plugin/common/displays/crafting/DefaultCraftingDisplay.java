@@ -1,0 +1,4 @@
+// Stand-in for REI.
+package me.shedaniel.rei.plugin.common.displays.crafting;
+
+public interface DefaultCraftingDisplay<C> {}
