@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client; the mod's start.
+// Minecraft client stand-in; the mod's start.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for REI.
+// REI stand-in.
 package me.shedaniel.rei.api.common.util;
 
 import net.minecraft.class_1799;

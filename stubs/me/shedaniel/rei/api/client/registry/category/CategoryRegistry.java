@@ -1,4 +1,4 @@
-// Stand-in for REI.
+// REI stand-in.
 package me.shedaniel.rei.api.client.registry.category;
 
 import me.shedaniel.rei.plugin.client.categories.crafting.DefaultCraftingCategory;

@@ -1,4 +1,4 @@
-// Stand-in for REI.
+// REI stand-in.
 package me.shedaniel.rei.plugin.client.categories.crafting;
 
 import me.shedaniel.rei.api.common.category.CategoryIdentifier;

@@ -1,4 +1,4 @@
-// Stand-in for REI.
+// REI stand-in.
 package me.shedaniel.rei.plugin.common.displays.crafting;
 
 public interface DefaultCraftingDisplay<C> {}
