@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.Objects;
 
 import me.shedaniel.rei.api.client.plugins.REIClientPlugin;
+import me.shedaniel.rei.api.client.registry.category.CategoryRegistry;
 import me.shedaniel.rei.api.client.registry.entry.EntryRegistry;
 import me.shedaniel.rei.api.common.util.EntryStacks;
 
@@ -28,6 +29,10 @@ public class BadlandsREI implements REIClientPlugin {
     private class_7225.class_7874 wrapperLookup = class_7887.method_46817();
     private HashSet<class_8786<?>> recipeEntries = new HashSet<>();
 
+    @Override
+    public void registerCategories(CategoryRegistry registry) {
+        registry.add(new BadlandsCategory());
+    }
 
     public void registerEntries(EntryRegistry registry) {
         // Throws NullPointerException when method_1562 returns null, so entries can only be
@@ -38,9 +43,7 @@ public class BadlandsREI implements REIClientPlugin {
         for (class_8786<?> recipe : recipeManager.method_8126()) {
             class_2960 id = recipe.comp_1932();
 
-            // Matches "minecraft" anywhere in the id, so a non-vanilla recipe whose path contains
-            // it is skipped too.
-            if (!id.toString().contains("minecraft")) {
+            if (!id.method_12836().equals("minecraft")) {
                 // The set drops duplicate recipes, but each match still adds an entry below.
                 this.recipeEntries.add(recipe);
                 class_1799 result = recipe.comp_1933().method_8110(this.wrapperLookup);
