@@ -14,7 +14,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1863;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
-import net.minecraft.class_634;
 import net.minecraft.class_7225;
 import net.minecraft.class_7887;
 import net.minecraft.class_8786;
@@ -37,7 +36,7 @@ public class BadlandsREI implements REIClientPlugin {
     public void registerEntries(EntryRegistry registry) {
         // Throws NullPointerException when method_1562 returns null, so entries can only be
         // registered while that value exists.
-        this.recipeManager = ((class_634) Objects.requireNonNull(class_310.method_1551().method_1562())).method_2877();
+        this.recipeManager = Objects.requireNonNull(class_310.method_1551().method_1562()).method_2877();
 
         // Adds the result of every recipe outside the vanilla namespace as an entry
         for (class_8786<?> recipe : recipeManager.method_8126()) {
